@@ -17,7 +17,7 @@ public class flashcardanimal extends Cocos2dxActivity{
 		super.onCreate(savedInstanceState);	
 		//监控SessionTimeOut
         StatService.setSessionTimeOut(30);
-        StatService.setOn(this, 1);    //设置允许日志错误
+        StatService.setOn(this, StatService.EXCEPTION_LOG);    //设置允许日志错误
 		StatService.setLogSenderDelayed(10);
 		StatService.setSendLogStrategy(this, SendStrategyEnum.APP_START, 1,false);  //可选：设置启动时发送
 	}
